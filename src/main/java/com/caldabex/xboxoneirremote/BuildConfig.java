@@ -1,0 +1,5 @@
+package com.caldabex.xboxoneirremote;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
