@@ -18,6 +18,8 @@ import android.view.Window;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -97,27 +99,19 @@ public class SetupTest {
     }
 
     @Test
-    public void backKeySavesAndCloses() {
-        Setup setup = startAndToggle();
-        setup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertStored("true", "false", "true", "false", "false");
-        assertTrue(setup.isFinishing());
-    }
-
-    @Test
-    public void saveButtonSavesAndCloses() {
-        Setup setup = startAndToggle();
-        button(setup, "Save").performClick();
-        assertStored("true", "false", "true", "false", "false");
-        assertTrue(setup.isFinishing());
-    }
-
-    @Test
-    public void saveAndExitMenuItemSavesAndCloses() {
-        Setup setup = startAndToggle();
-        pickMenuItem(setup, R.id.menu_saveandexit);
-        assertStored("true", "false", "true", "false", "false");
-        assertTrue(setup.isFinishing());
+    public void backKeySaveButtonAndMenuItemEachSaveAndClose() {
+        List<Consumer<Setup>> ways = List.of(
+                setup -> setup.dispatchKeyEvent(
+                        new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)),
+                setup -> button(setup, "Save").performClick(),
+                setup -> pickMenuItem(setup, R.id.menu_saveandexit));
+        for (Consumer<Setup> way : ways) {
+            prefs().edit().clear().commit();
+            Setup setup = startAndToggle();
+            way.accept(setup);
+            assertStored("true", "false", "true", "false", "false");
+            assertTrue(setup.isFinishing());
+        }
     }
 
     @Test
