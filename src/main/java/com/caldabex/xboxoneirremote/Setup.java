@@ -135,7 +135,7 @@ public void rateclick(View v){
 	
 	 Uri uri = Uri.parse("https://play.google.com/store/apps/details?"
 				+ "id=com.caldabex.xboxoneirremote");
-		startActivity(new Intent("android.intent.action.VIEW", uri));
+		startActivity(new Intent(Intent.ACTION_VIEW, uri));
 }
 
 /**
