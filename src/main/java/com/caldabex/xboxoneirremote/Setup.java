@@ -155,13 +155,13 @@ public void save(View v){
 public void cb1click(View v) {
     // Only the box with the other id is cleared. The clicked box keeps whatever state the widget
     // has just given it.
-    CheckBox cb1 = (CheckBox) findViewById(R.id.checkBox2);
-    cb1.setChecked(false);
+    CheckBox checkBox2 = (CheckBox) findViewById(R.id.checkBox2);
+    checkBox2.setChecked(false);
 
 }
 public void cb2click(View v) {
-    CheckBox cb2 = (CheckBox) findViewById(R.id.checkBox1);
-    cb2.setChecked(false);
+    CheckBox checkBox1 = (CheckBox) findViewById(R.id.checkBox1);
+    checkBox1.setChecked(false);
 
 }
 
