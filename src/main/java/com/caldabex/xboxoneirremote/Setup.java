@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 public class Setup extends Activity {
@@ -113,7 +112,7 @@ public void relase()
 
  LayoutInflater inflater = (LayoutInflater) getSystemService( LAYOUT_INFLATER_SERVICE );
       View layout = inflater.inflate(R.layout.relase,
-                                     (ViewGroup) findViewById(R.id.layout_root));
+                                     findViewById(R.id.layout_root));
 
         alertDialog2.setView( layout );
         alertDialog2.setTitle(R.string.app_name);
@@ -155,12 +154,12 @@ public void save(View v){
 public void cb1click(View v) {
     // Only the box with the other id is cleared. The clicked box keeps whatever state the widget
     // has just given it.
-    CheckBox checkBox2 = (CheckBox) findViewById(R.id.checkBox2);
+    CheckBox checkBox2 = findViewById(R.id.checkBox2);
     checkBox2.setChecked(false);
 
 }
 public void cb2click(View v) {
-    CheckBox checkBox1 = (CheckBox) findViewById(R.id.checkBox1);
+    CheckBox checkBox1 = findViewById(R.id.checkBox1);
     checkBox1.setChecked(false);
 
 }
@@ -176,7 +175,7 @@ public void savePreferencesData(View view){
     SharedPreferences.Editor editor = prefs.edit();
     
     //checkbox 1
-    CheckBox checkBox1 = (CheckBox) findViewById(R.id.checkBox1);
+    CheckBox checkBox1 = findViewById(R.id.checkBox1);
 
     if (checkBox1.isChecked())
     {
@@ -192,7 +191,7 @@ public void savePreferencesData(View view){
     }
     
   //checkbox 2
-    CheckBox checkBox2 = (CheckBox) findViewById(R.id.checkBox2);
+    CheckBox checkBox2 = findViewById(R.id.checkBox2);
 
     if (checkBox2.isChecked())
     {
@@ -206,7 +205,7 @@ public void savePreferencesData(View view){
     }
     
   //checkbox 3
-    CheckBox checkBox3 = (CheckBox) findViewById(R.id.checkBox3);
+    CheckBox checkBox3 = findViewById(R.id.checkBox3);
 
     if (checkBox3.isChecked())
     {
@@ -220,7 +219,7 @@ public void savePreferencesData(View view){
     }
     
   //checkbox 4
-    CheckBox checkBox4 = (CheckBox) findViewById(R.id.checkBox4);
+    CheckBox checkBox4 = findViewById(R.id.checkBox4);
 
     if (checkBox4.isChecked())
     {
@@ -234,7 +233,7 @@ public void savePreferencesData(View view){
     }
     
   //checkbox 6
-    CheckBox checkBox6 = (CheckBox) findViewById(R.id.checkBox6);
+    CheckBox checkBox6 = findViewById(R.id.checkBox6);
 
     if (checkBox6.isChecked())
     {
@@ -260,7 +259,7 @@ public void savePreferencesData(View view){
 		   //checkbox 1 
 		   String textData1 = prefs.getString(TEXT_DATA_KEYcb1, "");
 		   
-		   CheckBox checkBox1 = (CheckBox) findViewById(R.id.checkBox1);
+		   CheckBox checkBox1 = findViewById(R.id.checkBox1);
 		   
 		   // Values are stored as the strings "true" and "false". A missing key reads as "", which
 		   // leaves the box unchecked.
@@ -275,7 +274,7 @@ public void savePreferencesData(View view){
 		   //checkbox 2 
 		   String textData2 = prefs.getString(TEXT_DATA_KEYcb2, "");
 		   
-		   CheckBox checkBox2 = (CheckBox) findViewById(R.id.checkBox2);
+		   CheckBox checkBox2 = findViewById(R.id.checkBox2);
 		   
 		   if("true".equals(textData2)) 
 		   {
@@ -289,7 +288,7 @@ public void savePreferencesData(View view){
 		   //checkbox 3 
 		   String textData3 = prefs.getString(TEXT_DATA_KEYcb3, "");
 		   
-		   CheckBox checkBox3 = (CheckBox) findViewById(R.id.checkBox3);
+		   CheckBox checkBox3 = findViewById(R.id.checkBox3);
 		   
 		   if("true".equals(textData3)) 
 		   {
@@ -303,7 +302,7 @@ public void savePreferencesData(View view){
 		   //checkbox 4 
 		   String textData4 = prefs.getString(TEXT_DATA_KEYcb4, "");
 		   
-		   CheckBox checkBox4 = (CheckBox) findViewById(R.id.checkBox4);
+		   CheckBox checkBox4 = findViewById(R.id.checkBox4);
 		   
 		   if("true".equals(textData4)) 
 		   {
@@ -317,7 +316,7 @@ public void savePreferencesData(View view){
 		   //checkbox 6 
 		   String textData6 = prefs.getString(TEXT_DATA_KEYcb6, "");
 		   
-		   CheckBox checkBox6 = (CheckBox) findViewById(R.id.checkBox6);
+		   CheckBox checkBox6 = findViewById(R.id.checkBox6);
 		   
 		   if("true".equals(textData6)) 
 		   {

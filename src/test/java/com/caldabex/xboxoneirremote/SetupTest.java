@@ -42,7 +42,7 @@ public class SetupTest {
     }
 
     private static CheckBox box(Setup setup, int id) {
-        return (CheckBox) setup.findViewById(id);
+        return setup.findViewById(id);
     }
 
     private static void assertBoxes(Setup setup, boolean... checked) {
