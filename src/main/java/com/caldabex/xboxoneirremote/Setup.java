@@ -67,22 +67,16 @@ public class Setup extends Activity {
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean result;
-
 	    switch (keyCode) {
 	    // Back saves before finishing and returns true, so the default back handling does not also
 	    // run.
 	    case KeyEvent.KEYCODE_BACK:
 	               savePreferencesData(null);
 	               finish();
-	        result = true;
-	            break;
+	        return true;
 	    default:
-	        result = super.onKeyDown(keyCode, event);
-	        break;
+	        return super.onKeyDown(keyCode, event);
 	    }
-
-	    return result;
 	}
 
 	@Override
