@@ -101,19 +101,19 @@ public class Setup extends Activity {
 public void relase() 
   {
   
-  AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(
+  AlertDialog.Builder builder = new AlertDialog.Builder(
          Setup.this);
 
  LayoutInflater inflater = (LayoutInflater) getSystemService( LAYOUT_INFLATER_SERVICE );
       View layout = inflater.inflate(R.layout.relase,
                                      findViewById(R.id.layout_root));
 
-        alertDialog2.setView( layout );
-        alertDialog2.setTitle(R.string.app_name);
-        alertDialog2.setIcon(R.drawable.ic_launcher);
+        builder.setView( layout );
+        builder.setTitle(R.string.app_name);
+        builder.setIcon(R.drawable.ic_launcher);
         
         // Close only dismisses the dialog and saves nothing.
-        alertDialog2.setPositiveButton("Close", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialog, int id) 
          { 
           dialog.dismiss();
@@ -121,7 +121,7 @@ public void relase()
          }
          });
         
-        alertDialog2.show();
+        builder.show();
    }
 
 public void rateclick(View v){
